@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 public class YHWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideKeyEvent(WebView view, KeyEvent event) {
-        view.loadUrl("apps.www.baidu.com");
+        view.loadUrl("http://apps.www.baidu.com");
         return true;
     }
 }

@@ -13,6 +13,6 @@ public class SoftActivityTest {
         SoftActivity activity = Robolectric.setupActivity(SoftActivity.class);
         WebView view = (WebView) Shadows.shadowOf(activity).getContentView();
         Assert.assertTrue(view.getWebViewClient().shouldOverrideKeyEvent(view, new KeyEvent(0, KeyEvent.KEYCODE_A)));
-        Assert.assertEquals("apps.www.baidu.com", Shadows.shadowOf(view).getLastLoadedUrl());
+        Assert.assertEquals("http://apps.www.baidu.com", Shadows.shadowOf(view).getLastLoadedUrl());
     }
 }
